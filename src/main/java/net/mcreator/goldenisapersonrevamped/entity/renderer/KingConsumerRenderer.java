@@ -1,0 +1,39 @@
+package net.mcreator.goldenisapersonrevamped.entity.renderer;
+
+import net.mcreator.goldenisapersonrevamped.entity.KingConsumerEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: a dedicated server strips this class, so only client-side code may refer to it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class KingConsumerRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(KingConsumerEntity.entity, renderManager -> {
+				// The shadow radius is 0.5. The base body uses inflation 0, below the armor
+				// models' 0.5 and 1.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("goldenisapersonrevamped:textures/other.png");
+					}
+				};
+				// The armor layer takes this renderer as its parent, so it must follow
+				// construction.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
+				return customRender;
+			});
+		}
+	}
+}
