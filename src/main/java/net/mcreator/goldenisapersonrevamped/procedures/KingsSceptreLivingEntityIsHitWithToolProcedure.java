@@ -14,8 +14,8 @@ public class KingsSceptreLivingEntityIsHitWithToolProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// An absent "th" reads as 0 and grows by 0.1 per hit until it equals 3.
-		if (!(entity.getPersistentData().func_74769_h("th") == 3)) {
+		// An absent "th" reads as 0 and grows by 0.1 per hit while it is below 3.
+		if (entity.getPersistentData().func_74769_h("th") < 3) {
 			entity.getPersistentData().func_74780_a("th", (0.1 + entity.getPersistentData().func_74769_h("th")));
 		}
 		// Example: th 0.1 gives 20 × 0.1 − 20 = −18. Damage is positive only once th exceeds 1.

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft (host program): plain behaviour for the mod's calls and its tests.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND(Group.HAND, 0), OFFHAND(Group.HAND, 1), FEET(Group.ARMOR, 0), LEGS(Group.ARMOR, 1), CHEST(Group.ARMOR, 2), HEAD(Group.ARMOR, 3);
+
+	private final Group group;
+	private final int index;
+
+	EquipmentSlotType(Group group, int index) {
+		this.group = group;
+		this.index = index;
+	}
+
+	/** getSlotType */
+	public Group func_188453_a() {
+		return group;
+	}
+
+	/** getIndex: hands 0/1; armor FEET 0, LEGS 1, CHEST 2, HEAD 3 */
+	public int func_188454_b() {
+		return index;
+	}
+
+	public enum Group {
+		HAND, ARMOR
+	}
+}

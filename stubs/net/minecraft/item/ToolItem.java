@@ -1,0 +1,41 @@
+// Stand-in for Minecraft (host program): plain behaviour for the mod's calls and its tests.
+package net.minecraft.item;
+
+import java.util.Set;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.Hand;
+
+public class ToolItem extends TieredItem {
+	private final Set<Block> effectiveBlocks;
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	/** attack damage = given + tier's */
+	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties) {
+		super(tier, properties);
+		this.effectiveBlocks = effectiveBlocks;
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
+	}
+
+	public float getAttackDamage() {
+		return attackDamage;
+	}
+
+	public float getAttackSpeed() {
+		return attackSpeed;
+	}
+
+	public Set<Block> getEffectiveBlocks() {
+		return effectiveBlocks;
+	}
+
+	/** hitEntity: 2 durability */
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(2, attacker, e -> e.func_213334_d(Hand.MAIN_HAND));
+		return true;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge (host program): plain behaviour for the mod's calls and its tests.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge (host program): plain behaviour for the mod's calls and its tests.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}
