@@ -5,13 +5,9 @@ import java.util.function.Supplier;
 
 /** No data formats in the stand-in: a codec only hands back the value it reads. */
 public interface Codec<A> {
-    A decode();
+	A decode();
 
-    static <A> Codec<A> unit(Supplier<A> value) {
-        return value::get;
-    }
-
-    static <A> Codec<A> unit(A value) {
-        return () -> value;
-    }
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return value::get;
+	}
 }

@@ -4,11 +4,11 @@ package net.minecraft.state;
 import java.util.List;
 
 public class BooleanProperty extends Property<Boolean> {
-    protected BooleanProperty(String name) {
-        super(name, Boolean.class, List.of(false, true));
-    }
+	protected BooleanProperty(String name) {
+		super(name, Boolean.class, List.of(false, true));
+	}
 
-    public static BooleanProperty func_177716_a(String name) {
-        return new BooleanProperty(name);
-    }
+	public static BooleanProperty func_177716_a(String name) {
+		return new BooleanProperty(name);
+	}
 }

@@ -4,16 +4,16 @@ package net.minecraft.state;
 import java.util.List;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
-    protected EnumProperty(String name, Class<T> type, List<T> values) {
-        super(name, type, values);
-    }
+	protected EnumProperty(String name, Class<T> type, List<T> values) {
+		super(name, type, values);
+	}
 
-    public static <T extends Enum<T>> EnumProperty<T> func_177709_a(String name, Class<T> type) {
-        return new EnumProperty<>(name, type, List.of(type.getEnumConstants()));
-    }
+	public static <T extends Enum<T>> EnumProperty<T> func_177709_a(String name, Class<T> type) {
+		return new EnumProperty<>(name, type, List.of(type.getEnumConstants()));
+	}
 
-    @SafeVarargs
-    public static <T extends Enum<T>> EnumProperty<T> func_177706_a(String name, Class<T> type, T... values) {
-        return new EnumProperty<>(name, type, List.of(values));
-    }
+	@SafeVarargs
+	public static <T extends Enum<T>> EnumProperty<T> func_177706_a(String name, Class<T> type, T... values) {
+		return new EnumProperty<>(name, type, List.of(values));
+	}
 }

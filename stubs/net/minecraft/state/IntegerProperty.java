@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class IntegerProperty extends Property<Integer> {
-    protected IntegerProperty(String name, List<Integer> values) {
-        super(name, Integer.class, values);
-    }
+	protected IntegerProperty(String name, List<Integer> values) {
+		super(name, Integer.class, values);
+	}
 
-    public static IntegerProperty func_177719_a(String name, int min, int max) {
-        List<Integer> values = new ArrayList<>();
-        for (int i = min; i <= max; i++)
-            values.add(i);
-        return new IntegerProperty(name, List.copyOf(values));
-    }
+	public static IntegerProperty func_177719_a(String name, int min, int max) {
+		List<Integer> values = new ArrayList<>();
+		for (int i = min; i <= max; i++)
+			values.add(i);
+		return new IntegerProperty(name, List.copyOf(values));
+	}
 }

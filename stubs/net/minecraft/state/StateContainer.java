@@ -15,62 +15,62 @@ import java.util.function.BiFunction;
  * state object, so states compare with ==.
  */
 public class StateContainer<O, S> {
-    private final O owner;
-    private final List<Property<?>> properties;
-    private final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory;
-    private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
-    private final S base;
+	private final O owner;
+	private final List<Property<?>> properties;
+	private final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory;
+	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
+	private final S base;
 
-    protected StateContainer(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-        this.owner = owner;
-        this.properties = Collections.unmodifiableList(properties);
-        this.factory = factory;
-        Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
-        for (Property<?> p : properties)
-            values.put(p, p.func_177700_c().iterator().next());
-        this.base = state(values);
-    }
+	protected StateContainer(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+		this.owner = owner;
+		this.properties = Collections.unmodifiableList(properties);
+		this.factory = factory;
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> p : properties)
+			values.put(p, p.func_177700_c().iterator().next());
+		this.base = state(values);
+	}
 
-    /** the base state: every property at its first value */
-    public S func_177621_b() {
-        return base;
-    }
+	/** the base state: every property at its first value */
+	public S func_177621_b() {
+		return base;
+	}
 
-    public O func_177622_c() {
-        return owner;
-    }
+	public O func_177622_c() {
+		return owner;
+	}
 
-    public Collection<Property<?>> func_177623_d() {
-        return properties;
-    }
+	public Collection<Property<?>> func_177623_d() {
+		return properties;
+	}
 
-    /** the one state with these values (all of this container's properties) */
-    public S state(Map<Property<?>, Comparable<?>> values) {
-        if (!values.keySet().equals(new java.util.HashSet<>(properties)))
-            throw new IllegalArgumentException("Properties " + values.keySet() + " do not match " + properties);
-        return states.computeIfAbsent(Collections.unmodifiableMap(new LinkedHashMap<>(values)), v -> factory.apply(owner, v));
-    }
+	/** the one state with these values (all of this container's properties) */
+	public S state(Map<Property<?>, Comparable<?>> values) {
+		if (!values.keySet().equals(new java.util.HashSet<>(properties)))
+			throw new IllegalArgumentException("Properties " + values.keySet() + " do not match " + properties);
+		return states.computeIfAbsent(Collections.unmodifiableMap(new LinkedHashMap<>(values)), v -> factory.apply(owner, v));
+	}
 
-    public static class Builder<O, S> {
-        private final O owner;
-        private final List<Property<?>> properties = new ArrayList<>();
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<Property<?>> properties = new ArrayList<>();
 
-        public Builder(O owner) {
-            this.owner = owner;
-        }
+		public Builder(O owner) {
+			this.owner = owner;
+		}
 
-        /** add */
-        public Builder<O, S> func_206894_a(Property<?>... props) {
-            for (Property<?> p : props) {
-                if (properties.stream().anyMatch(q -> q.func_177701_a().equals(p.func_177701_a())))
-                    throw new IllegalArgumentException("Duplicate property " + p.func_177701_a());
-                properties.add(p);
-            }
-            return this;
-        }
+		/** add */
+		public Builder<O, S> func_206894_a(Property<?>... props) {
+			for (Property<?> p : props) {
+				if (properties.stream().anyMatch(q -> q.func_177701_a().equals(p.func_177701_a())))
+					throw new IllegalArgumentException("Duplicate property " + p.func_177701_a());
+				properties.add(p);
+			}
+			return this;
+		}
 
-        public StateContainer<O, S> build(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-            return new StateContainer<>(owner, new ArrayList<>(properties), factory);
-        }
-    }
+		public StateContainer<O, S> build(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+			return new StateContainer<>(owner, new ArrayList<>(properties), factory);
+		}
+	}
 }

@@ -5,25 +5,25 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class BlockRayTraceResult {
-    private final Vector3d hitVec;
-    private final Direction face;
-    private final BlockPos pos;
+	private final Vector3d hitVec;
+	private final Direction face;
+	private final BlockPos pos;
 
-    public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
-        this.hitVec = hitVec;
-        this.face = face;
-        this.pos = pos;
-    }
+	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
+		this.hitVec = hitVec;
+		this.face = face;
+		this.pos = pos;
+	}
 
-    public BlockPos func_216350_a() {
-        return pos;
-    }
+	public BlockPos func_216350_a() {
+		return pos;
+	}
 
-    public Direction func_216354_b() {
-        return face;
-    }
+	public Direction func_216354_b() {
+		return face;
+	}
 
-    public Vector3d func_216347_e() {
-        return hitVec;
-    }
+	public Vector3d func_216347_e() {
+		return hitVec;
+	}
 }

@@ -2,13 +2,13 @@
 package net.minecraft.util.math;
 
 public class MathHelper {
-    /** sqrt */
-    public static float func_76133_a(double value) {
-        return (float) Math.sqrt(value);
-    }
+	/** sqrt */
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
 
-    /** floor */
-    public static int func_76128_c(double value) {
-        return (int) Math.floor(value);
-    }
+	/** floor */
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
 }

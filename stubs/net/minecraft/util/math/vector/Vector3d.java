@@ -2,38 +2,38 @@
 package net.minecraft.util.math.vector;
 
 public class Vector3d {
-    public static final Vector3d field_186680_a = new Vector3d(0, 0, 0);
-    public final double field_72450_a, field_72448_b, field_72449_c;
+	public static final Vector3d field_186680_a = new Vector3d(0, 0, 0);
+	public final double field_72450_a, field_72448_b, field_72449_c;
 
-    public Vector3d(double x, double y, double z) {
-        field_72450_a = x;
-        field_72448_b = y;
-        field_72449_c = z;
-    }
+	public Vector3d(double x, double y, double z) {
+		field_72450_a = x;
+		field_72448_b = y;
+		field_72449_c = z;
+	}
 
-    /** add */
-    public Vector3d func_72441_c(double x, double y, double z) {
-        return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
-    }
+	/** add */
+	public Vector3d func_72441_c(double x, double y, double z) {
+		return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
+	}
 
-    /** length */
-    public double func_72433_c() {
-        return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
-    }
+	/** length */
+	public double func_72433_c() {
+		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
+	}
 
-    /** normalize; the zero vector stays zero */
-    public Vector3d func_72432_b() {
-        double l = func_72433_c();
-        return l < 1.0E-4 ? field_186680_a : new Vector3d(field_72450_a / l, field_72448_b / l, field_72449_c / l);
-    }
+	/** normalize; the zero vector stays zero */
+	public Vector3d func_72432_b() {
+		double l = func_72433_c();
+		return l < 1.0E-4 ? field_186680_a : new Vector3d(field_72450_a / l, field_72448_b / l, field_72449_c / l);
+	}
 
-    /** scale */
-    public Vector3d func_186678_a(double f) {
-        return new Vector3d(field_72450_a * f, field_72448_b * f, field_72449_c * f);
-    }
+	/** scale */
+	public Vector3d func_186678_a(double f) {
+		return new Vector3d(field_72450_a * f, field_72448_b * f, field_72449_c * f);
+	}
 
-    @Override
-    public String toString() {
-        return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
-    }
+	@Override
+	public String toString() {
+		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
+	}
 }

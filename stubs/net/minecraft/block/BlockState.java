@@ -1,0 +1,66 @@
+// Stand-in for Minecraft (host program): plain behaviour for the mod's calls and its tests.
+package net.minecraft.block;
+
+import java.util.Map;
+
+import net.minecraft.state.Property;
+import net.minecraft.util.Rotation;
+
+/** One combination of property values of a block; made only by the block's StateContainer, so == compares. */
+public class BlockState {
+	private final Block block;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		this.block = block;
+		this.values = values;
+	}
+
+	/** getBlock */
+	public Block func_177230_c() {
+		return block;
+	}
+
+	/** get */
+	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
+		Comparable<?> v = values.get(property);
+		if (v == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+		return property.func_177699_b().cast(v);
+	}
+
+	/** hasProperty */
+	public boolean func_235901_b_(Property<?> property) {
+		return values.containsKey(property);
+	}
+
+	/** with: the state with that property set to the value */
+	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+		if (!property.func_177700_c().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
+		Map<Property<?>, Comparable<?>> changed = new java.util.LinkedHashMap<>(values);
+		changed.put(property, value);
+		return block.func_176194_O().state(changed);
+	}
+
+	public Map<Property<?>, Comparable<?>> func_206871_b() {
+		return values;
+	}
+
+	/** isAir */
+	public boolean func_196958_f() {
+		return block instanceof AirBlock;
+	}
+
+	/** rotate, as the block says */
+	public BlockState func_185907_a(Rotation rot) {
+		return block.func_185499_a(this, rot);
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + block.getRegistryName() + "}" + values;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft (host program): plain behaviour for the mod's calls and its tests.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.LivingEntity;
+
+public abstract class LayerRenderer<T extends LivingEntity, M extends EntityModel<T>> {
+	private final LivingRenderer<T, M> parent;
+
+	public LayerRenderer(LivingRenderer<T, M> parent) {
+		this.parent = parent;
+	}
+
+	public LivingRenderer<T, M> getParent() {
+		return parent;
+	}
+}

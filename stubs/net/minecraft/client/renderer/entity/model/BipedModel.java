@@ -1,0 +1,16 @@
+// Stand-in for Minecraft (host program): plain behaviour for the mod's calls and its tests.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.LivingEntity;
+
+public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
+	private final float modelSize;
+
+	public BipedModel(float modelSize) {
+		this.modelSize = modelSize;
+	}
+
+	public float getModelSize() {
+		return modelSize;
+	}
+}
