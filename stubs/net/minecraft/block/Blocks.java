@@ -12,4 +12,11 @@ public class Blocks {
 			AbstractBlock.Properties.func_200945_a(Material.field_151582_l).func_200942_a().func_200943_b(0.2F).func_200947_a(SoundType.field_185850_c));
 	/** a plain vanilla block (the Yesxdlolc projectile's look) */
 	public static final Block field_204278_jJ = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
+
+	static {
+		field_150350_a.setRegistryName("minecraft:air");
+		field_150395_bd.setRegistryName("minecraft:vine");
+		// vanilla blocks have their item, so the projectile's look is a real stack
+		new net.minecraft.item.BlockItem(field_204278_jJ, new net.minecraft.item.Item.Properties());
+	}
 }

@@ -47,22 +47,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	// The event type of a lambda cannot be read, so it gets every event; the cast at its entry rejects the others.
-	@Override
-	@SuppressWarnings("unchecked")
-	public synchronized <T extends Event> void addListener(Consumer<T> listener) {
-		Consumer<Event> call = (Consumer<Event>) listener;
-		listeners.add(new Listener(Event.class, null, event -> {
-			try {
-				call.accept(event);
-			} catch (ClassCastException e) {
-				StackTraceElement[] trace = e.getStackTrace();
-				if (trace.length == 0 || !trace[0].getClassName().startsWith(EventBus.class.getName()))
-					throw e;
-			}
-		}));
-	}
-
 	@Override
 	public void post(Event event) {
 		List<Listener> snapshot;

@@ -60,6 +60,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return generationSettings;
 	}
 
+	@Override
+	public String toString() {
+		return "Biome{" + getRegistryName() + "}";
+	}
+
 	public enum RainType {
 		NONE, RAIN, SNOW;
 	}

@@ -1,0 +1,46 @@
+package net.mcreator.goldenisapersonrevamped;
+
+import static net.mcreator.goldenisapersonrevamped.GlimpseItemsTest.count;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.goldenisapersonrevamped.GoldenisapersonrevampedModVariables.MapVariables;
+import net.mcreator.goldenisapersonrevamped.item.QueenLootbagItem;
+import net.mcreator.goldenisapersonrevamped.item.WitheredCellItem;
+import net.mcreator.goldenisapersonrevamped.potion.GoldenPotionEffect;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.potion.EffectInstance;
+
+class GoldenEffectTest {
+	@Test
+	void eachTickEndsTheEffectOnQueendownOrMayTeleportOrGiveACell() {
+		Fixture f = new Fixture();
+		PlayerEntity p = f.player;
+		MapVariables vars = MapVariables.get(f.world);
+		vars.qx = 5;
+		vars.qy = 70;
+		vars.qf = -9;
+		vars.queendown = true;
+		p.func_195064_c(new EffectInstance(GoldenPotionEffect.potion, 1000));
+		p.func_70071_h_();
+		assertFalse(p.func_70644_a(GoldenPotionEffect.potion));
+		assertEquals(1, count(p, QueenLootbagItem.block));
+
+		vars.queendown = false;
+		p.func_195064_c(new EffectInstance(GoldenPotionEffect.potion, 1000));
+		// position / withered cells gained
+		Set<String> outcomes = Set.of("0.0,0.0,0.0/0", "5.0,70.0,-9.0/0", "0.0,0.0,0.0/1");
+		for (int i = 0; i < 500; i++) {
+			p.func_70107_b(0, 0, 0);
+			int cells = count(p, WitheredCellItem.block);
+			p.func_70071_h_();
+			String outcome = p.func_226277_ct_() + "," + p.func_226278_cu_() + "," + p.func_226281_cx_() + "/" + (count(p, WitheredCellItem.block) - cells);
+			assertTrue(outcomes.contains(outcome), outcome);
+		}
+		assertTrue(p.func_70644_a(GoldenPotionEffect.potion));
+		assertEquals(1, count(p, QueenLootbagItem.block));
+	}
+}
