@@ -29,11 +29,6 @@ public class BlockState {
 		return property.func_177699_b().cast(v);
 	}
 
-	/** hasProperty */
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	/** with: the state with that property set to the value */
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
 		if (!values.containsKey(property))
@@ -43,10 +38,6 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new java.util.LinkedHashMap<>(values);
 		changed.put(property, value);
 		return block.func_176194_O().state(changed);
-	}
-
-	public Map<Property<?>, Comparable<?>> func_206871_b() {
-		return values;
 	}
 
 	/** isAir */

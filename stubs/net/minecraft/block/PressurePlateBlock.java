@@ -5,14 +5,12 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 
-/** A pressure plate: POWERED (default false) and what presses it. */
+/** A pressure plate: POWERED (default false). */
 public class PressurePlateBlock extends Block {
 	public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
-	private final Sensitivity sensitivity;
 
 	public PressurePlateBlock(Sensitivity sensitivity, AbstractBlock.Properties properties) {
 		super(properties);
-		this.sensitivity = sensitivity;
 	}
 
 	@Override
@@ -20,11 +18,7 @@ public class PressurePlateBlock extends Block {
 		builder.func_206894_a(POWERED);
 	}
 
-	public Sensitivity getSensitivity() {
-		return sensitivity;
-	}
-
 	public enum Sensitivity {
-		EVERYTHING, MOBS;
+		EVERYTHING;
 	}
 }

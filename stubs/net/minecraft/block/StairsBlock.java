@@ -11,11 +11,9 @@ import net.minecraft.util.Rotation;
 /** Stairs: only their horizontal facing (default NORTH). */
 public class StairsBlock extends Block {
 	public static final DirectionProperty FACING = BlockStateProperties.HORIZONTAL_FACING;
-	private final Supplier<BlockState> modelState;
 
 	public StairsBlock(Supplier<BlockState> modelState, AbstractBlock.Properties properties) {
 		super(properties);
-		this.modelState = modelState;
 	}
 
 	@Override
@@ -26,10 +24,5 @@ public class StairsBlock extends Block {
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
-	}
-
-	/** the state of the block these stairs are made of */
-	public BlockState getModelState() {
-		return modelState.get();
 	}
 }

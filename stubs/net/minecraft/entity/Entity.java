@@ -25,9 +25,8 @@ public class Entity {
 	protected final Random field_70146_Z = new Random();
 	private double x, y, z, mx, my, mz;
 	private int fire;
-	private boolean sprinting, silent;
+	private boolean sprinting;
 	private CompoundNBT persistentData;
-	private Vector3d motionMultiplier;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -63,11 +62,6 @@ public class Entity {
 		func_70107_b(x, y, z);
 	}
 
-	/** getPositionVec */
-	public Vector3d func_213303_ch() {
-		return new Vector3d(x, y, z);
-	}
-
 	/** getPosition: the block position */
 	public BlockPos func_233580_cy_() {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
@@ -76,11 +70,6 @@ public class Entity {
 	/** getMotion */
 	public Vector3d func_213322_ci() {
 		return new Vector3d(mx, my, mz);
-	}
-
-	/** setMotion */
-	public void func_213317_d(Vector3d motion) {
-		func_213293_j(motion.field_72450_a, motion.field_72448_b, motion.field_72449_c);
 	}
 
 	/** setMotion */
@@ -127,11 +116,6 @@ public class Entity {
 		return fire > 0;
 	}
 
-	/** getFireTimer (ticks) */
-	public int func_223314_ad() {
-		return fire;
-	}
-
 	/** setSprinting */
 	public void func_70031_b(boolean sprinting) {
 		this.sprinting = sprinting;
@@ -144,22 +128,10 @@ public class Entity {
 
 	/** setSilent */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
-	/** isSilent */
-	public boolean func_174814_R() {
-		return silent;
-	}
-
-	/** setMotionMultiplier: only recorded (see getMotionMultiplier) */
+	/** setMotionMultiplier: ignored by the stand-in */
 	public void func_213295_a(BlockState state, Vector3d multiplier) {
-		this.motionMultiplier = multiplier;
-	}
-
-	/** the last func_213295_a multiplier, null if none */
-	public Vector3d getMotionMultiplier() {
-		return motionMultiplier;
 	}
 
 	/** tick: counts ticks and fire down */
@@ -180,11 +152,6 @@ public class Entity {
 		return new Vector3d(Math.sin(w) * c, -Math.sin(p), Math.cos(w) * c);
 	}
 
-	/** getWidth */
-	public float func_213311_cf() {
-		return type == null ? 0.6f : type.getWidth();
-	}
-
 	/** getHeight */
 	public float func_213302_cg() {
 		return type == null ? 1.8f : type.getHeight();
@@ -193,12 +160,6 @@ public class Entity {
 	/** getEyeHeight: 0.85 of the height */
 	public float func_70047_e() {
 		return func_213302_cg() * 0.85f;
-	}
-
-	/** getDistanceSq */
-	public double func_70068_e(Entity other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	/** createSpawnPacket */

@@ -15,18 +15,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** PLAYER */
 	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", Builder.<PlayerEntity>func_220322_a((t, w) -> new PlayerEntity(w), EntityClassification.MISC).func_220321_a(0.6f, 1.8f));
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final float width, height;
-	private final String id;
-	private final Builder<T> builder;
+	private final float height;
 
-	private EntityType(Builder<T> b, String id) {
+	private EntityType(Builder<T> b) {
 		this.factory = b.factory;
-		this.classification = b.classification;
-		this.width = b.width;
 		this.height = b.height;
-		this.id = id;
-		this.builder = b;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String name, Builder<T> builder) {
@@ -40,39 +33,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	/** getClassification */
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
 	public float getHeight() {
 		return height;
-	}
-
-	/** the id given to the builder's build */
-	public String getId() {
-		return id;
-	}
-
-	public int getTrackingRange() {
-		return builder.trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return builder.updateInterval;
-	}
-
-	public boolean getShouldReceiveVelocityUpdates() {
-		return builder.velocityUpdates;
-	}
-
-	/** Forge: the client factory's entity (or the plain factory's when none) */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return builder.clientFactory == null ? func_200721_a(world) : builder.clientFactory.apply(packet, world);
 	}
 
 	@Override
@@ -86,15 +48,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width = 0.6f, height = 1.8f;
-		private int trackingRange = 5, updateInterval = 3;
-		private boolean velocityUpdates = true;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
+		private float height = 1.8f;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		/** create */
@@ -104,34 +61,29 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		/** size */
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			this.clientFactory = factory;
 			return this;
 		}
 
 		/** build (the registry name is set by the caller) */
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(this, id);
+			return new EntityType<>(this);
 		}
 	}
 }

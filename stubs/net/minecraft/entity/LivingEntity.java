@@ -26,14 +26,10 @@ public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private int arrowCount;
-	private DamageSource lastDamageSource;
 	private Hand activeHand;
 	/** activeItemStack, activeItemStackUseCount */
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
-	/** isSwingInProgress, swingingHand */
-	public boolean field_82175_bq;
-	public Hand field_184622_au;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -67,25 +63,13 @@ public class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
-	/** heal */
-	public void func_70691_i(float amount) {
-		if (health > 0)
-			func_70606_j(health + amount);
-	}
-
-	/** attackEntityFrom: lowers health (min 0) and records the source; false once dead */
+	/** attackEntityFrom: lowers health (min 0); false once dead */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70128_L || health <= 0)
 			return false;
-		lastDamageSource = source;
 		func_70606_j(health - amount);
 		return true;
-	}
-
-	/** getLastDamageSource */
-	public DamageSource func_189748_bU() {
-		return lastDamageSource;
 	}
 
 	@Override
@@ -185,11 +169,6 @@ public class LivingEntity extends Entity {
 		return func_184586_b(Hand.MAIN_HAND);
 	}
 
-	/** getHeldItemOffhand */
-	public ItemStack func_184592_cb() {
-		return func_184586_b(Hand.OFF_HAND);
-	}
-
 	/** setActiveHand: starts using the held stack for its use duration */
 	public void func_184598_c(Hand hand) {
 		ItemStack stack = func_184586_b(hand);
@@ -208,16 +187,6 @@ public class LivingEntity extends Entity {
 	/** isHandActive */
 	public boolean func_184587_cr() {
 		return !field_184627_bm.func_190926_b();
-	}
-
-	/** getActiveItemStack */
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	/** getItemInUseCount: ticks left */
-	public int func_184605_cv() {
-		return field_184628_bn;
 	}
 
 	/** stopActiveHand: releases the item in use (its func_77615_a with the ticks left) */
@@ -240,8 +209,6 @@ public class LivingEntity extends Entity {
 
 	/** swingArm */
 	public void func_226292_a_(Hand hand, boolean updateSelf) {
-		field_82175_bq = true;
-		field_184622_au = hand;
 	}
 
 	/** onFoodEaten: the stack shrinks by 1 unless a creative player eats */

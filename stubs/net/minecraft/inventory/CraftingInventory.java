@@ -29,14 +29,4 @@ public class CraftingInventory implements IInventory {
 	public void func_70299_a(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
 	}
-
-	/** getWidth */
-	public int func_174922_i() {
-		return width;
-	}
-
-	/** getHeight */
-	public int func_174923_h() {
-		return height;
-	}
 }

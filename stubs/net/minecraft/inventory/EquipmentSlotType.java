@@ -12,11 +12,6 @@ public enum EquipmentSlotType {
 		this.index = index;
 	}
 
-	/** getSlotType */
-	public Group func_188453_a() {
-		return group;
-	}
-
 	/** getIndex: hands 0/1; armor FEET 0, LEGS 1, CHEST 2, HEAD 3 */
 	public int func_188454_b() {
 		return index;

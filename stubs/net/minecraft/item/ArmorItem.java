@@ -19,11 +19,6 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	/** getArmorMaterial */
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
-
 	/** getDamageReduceAmount (protection) */
 	public int func_200881_e() {
 		return material.func_200902_b(slot);

@@ -16,11 +16,6 @@ public class BlockItem extends Item {
 			field_179220_a.put(block, this);
 	}
 
-	/** getBlock */
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/** onItemUse: places the block (its func_196258_a state) in the air spot beside the clicked face; shrinks the stack unless creative */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

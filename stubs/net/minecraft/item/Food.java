@@ -24,11 +24,6 @@ public class Food {
 		return saturation;
 	}
 
-	/** isMeat */
-	public boolean func_221467_c() {
-		return meat;
-	}
-
 	/** canEatWhenFull */
 	public boolean func_221468_d() {
 		return alwaysEdible;
@@ -65,12 +60,6 @@ public class Food {
 		/** setAlwaysEdible */
 		public Builder func_221455_b() {
 			alwaysEdible = true;
-			return this;
-		}
-
-		/** fastToEat */
-		public Builder func_221457_c() {
-			fastToEat = true;
 			return this;
 		}
 

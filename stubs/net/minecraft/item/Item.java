@@ -117,34 +117,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	/** isDamageable */
-	public boolean func_77645_m() {
-		return maxDamage > 0;
-	}
-
-	/** getGroup */
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
-	/** getRarity */
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
-	/** isFood */
-	public boolean func_219971_r() {
-		return food != null;
-	}
-
 	/** getFood */
 	public Food func_219967_s() {
 		return food;
-	}
-
-	/** isImmuneToFire */
-	public boolean func_234687_u_() {
-		return immuneToFire;
 	}
 
 	/** Forge: worn armor's tick */
@@ -204,12 +179,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		/** food */
 		public Properties func_221540_a(Food food) {
 			this.food = food;
-			return this;
-		}
-
-		/** isImmuneToFire */
-		public Properties func_234689_a_() {
-			this.immuneToFire = true;
 			return this;
 		}
 	}

@@ -91,11 +91,6 @@ public final class ItemStack {
 		return !func_190926_b() && func_77958_k() > 0;
 	}
 
-	/** isDamaged */
-	public boolean func_77951_h() {
-		return func_77984_f() && damage > 0;
-	}
-
 	/** attemptDamageItem: adds the damage; true when it reached max damage (broken) */
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
@@ -130,28 +125,6 @@ public final class ItemStack {
 	/** isItemEqual: same item (and damage) */
 	public boolean func_77969_a(ItemStack other) {
 		return !other.func_190926_b() && item == other.item && damage == other.damage;
-	}
-
-	/** getTag */
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
-	/** getOrCreateTag */
-	public CompoundNBT func_196082_o() {
-		if (tag == null)
-			tag = new CompoundNBT();
-		return tag;
-	}
-
-	/** setTag */
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
-	}
-
-	/** getRarity */
-	public Rarity func_77953_t() {
-		return item == null ? Rarity.COMMON : item.func_77613_e(this);
 	}
 
 	/** useItemRightClick */

@@ -6,7 +6,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
@@ -37,11 +36,6 @@ public class ItemUseContext {
 	/** getFace: the clicked face */
 	public Direction func_196000_l() {
 		return hit.func_216354_b();
-	}
-
-	/** getHitVec */
-	public Vector3d func_221532_j() {
-		return hit.func_216347_e();
 	}
 
 	/** getItem */

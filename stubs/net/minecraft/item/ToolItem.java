@@ -8,14 +8,12 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.Hand;
 
 public class ToolItem extends TieredItem {
-	private final Set<Block> effectiveBlocks;
 	private final float attackDamage;
 	private final float attackSpeed;
 
 	/** attack damage = given + tier's */
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties) {
 		super(tier, properties);
-		this.effectiveBlocks = effectiveBlocks;
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
 	}
@@ -26,10 +24,6 @@ public class ToolItem extends TieredItem {
 
 	public float getAttackSpeed() {
 		return attackSpeed;
-	}
-
-	public Set<Block> getEffectiveBlocks() {
-		return effectiveBlocks;
 	}
 
 	/** hitEntity: 2 durability */

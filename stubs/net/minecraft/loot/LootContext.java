@@ -11,10 +11,5 @@ public class LootContext {
 		public Builder(World world) {
 			this.world = world;
 		}
-
-		/** getWorld */
-		public World func_216018_a() {
-			return world;
-		}
 	}
 }

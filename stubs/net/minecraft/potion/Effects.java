@@ -5,29 +5,14 @@ package net.minecraft.potion;
 public class Effects {
 	public static final Effect field_76424_c = of("speed", EffectType.BENEFICIAL);
 	public static final Effect field_76421_d = of("slowness", EffectType.HARMFUL);
-	public static final Effect field_76422_e = of("haste", EffectType.BENEFICIAL);
-	public static final Effect field_76419_f = of("mining_fatigue", EffectType.HARMFUL);
 	public static final Effect field_76420_g = of("strength", EffectType.BENEFICIAL);
-	public static final Effect field_76430_j = of("jump_boost", EffectType.BENEFICIAL);
-	public static final Effect field_76431_k = of("nausea", EffectType.HARMFUL);
 	public static final Effect field_76428_l = of("regeneration", EffectType.BENEFICIAL);
 	public static final Effect field_76429_m = of("resistance", EffectType.BENEFICIAL);
-	public static final Effect field_76426_n = of("fire_resistance", EffectType.BENEFICIAL);
 	public static final Effect field_76427_o = of("water_breathing", EffectType.BENEFICIAL);
-	public static final Effect field_76441_p = of("invisibility", EffectType.BENEFICIAL);
-	public static final Effect field_76440_q = of("blindness", EffectType.HARMFUL);
-	public static final Effect field_76439_r = of("night_vision", EffectType.BENEFICIAL);
-	public static final Effect field_76438_s = of("hunger", EffectType.HARMFUL);
-	public static final Effect field_76437_t = of("weakness", EffectType.HARMFUL);
 	public static final Effect field_76436_u = of("poison", EffectType.HARMFUL);
 	public static final Effect field_82731_v = of("wither", EffectType.HARMFUL);
 	public static final Effect field_180152_w = of("health_boost", EffectType.BENEFICIAL);
-	public static final Effect field_76444_x = of("absorption", EffectType.BENEFICIAL);
-	public static final Effect field_76443_y = of("saturation", EffectType.BENEFICIAL);
-	public static final Effect field_188423_x = of("glowing", EffectType.NEUTRAL);
 	public static final Effect field_188424_y = of("levitation", EffectType.HARMFUL);
-	public static final Effect field_204839_B = of("slow_falling", EffectType.BENEFICIAL);
-
 	private static Effect of(String name, EffectType type) {
 		Effect e = new Effect(type, 0);
 		e.setRegistryName("minecraft", name);

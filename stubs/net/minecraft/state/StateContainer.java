@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -34,14 +33,6 @@ public class StateContainer<O, S> {
 	/** the base state: every property at its first value */
 	public S func_177621_b() {
 		return base;
-	}
-
-	public O func_177622_c() {
-		return owner;
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return properties;
 	}
 
 	/** the one state with these values (all of this container's properties) */

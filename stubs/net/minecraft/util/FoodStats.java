@@ -21,16 +21,6 @@ public class FoodStats {
 		field_75127_a = food;
 	}
 
-	/** getSaturationLevel */
-	public float func_75115_e() {
-		return field_75125_b;
-	}
-
-	/** setFoodSaturationLevel */
-	public void func_75119_b(float saturation) {
-		field_75125_b = saturation;
-	}
-
 	/** addStats: hunger up to 20, saturation += hunger * modifier * 2, at most the food level */
 	public void func_75122_a(int hunger, float saturationModifier) {
 		field_75127_a = Math.min(hunger + field_75127_a, 20);

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -22,7 +21,6 @@ import net.minecraft.util.math.BlockPos;
 public class World implements IWorld, ISeedReader {
 	/** isRemote */
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	/** every entity added (func_217376_c) */
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -78,9 +76,5 @@ public class World implements IWorld, ISeedReader {
 	/** playSound: no sound in the stand-in */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
 			float pitch) {
-	}
-
-	/** playSound at a block: no sound in the stand-in */
-	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 }

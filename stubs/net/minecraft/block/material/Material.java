@@ -9,7 +9,6 @@ public final class Material {
 	public static final Material field_151575_d = new Material("wood");
 	public static final Material field_151573_f = new Material("iron");
 	public static final Material field_151567_E = new Material("portal");
-	public static final Material field_151584_j = new Material("leaves");
 	public static final Material field_151576_e = new Material("rock");
 	public static final Material field_151582_l = new Material("plants");
 	private final String name;

@@ -24,9 +24,4 @@ public class ItemEntity extends Entity {
 	public ItemStack func_92059_d() {
 		return stack;
 	}
-
-	/** setItem */
-	public void func_92058_a(ItemStack stack) {
-		this.stack = stack;
-	}
 }

@@ -20,8 +20,9 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerContainer field_71069_bz = new PlayerContainer(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
-	/** experienceLevel, experienceTotal */
-	public int field_71068_ca, field_71067_cb;
+	/** experienceTotal */
+	public int field_71067_cb;
+
 	private final FoodStats foodStats = new FoodStats();
 
 	public PlayerEntity(World world) {
@@ -36,11 +37,6 @@ public class PlayerEntity extends LivingEntity {
 	/** giveExperiencePoints (may be negative; the total stays >= 0) */
 	public void func_195068_e(int points) {
 		field_71067_cb = Math.max(0, field_71067_cb + points);
-	}
-
-	/** isCreative */
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
 	}
 
 	/** canEat: creative, always-edible food, or not full */

@@ -92,14 +92,6 @@ public class PlayerInventory implements IInventory {
 		return done;
 	}
 
-	/** hasItemStack: a stack of the same item somewhere */
-	public boolean func_70431_c(ItemStack stack) {
-		for (int i = 0; i < func_70302_i_(); i++)
-			if (!func_70301_a(i).func_190926_b() && func_70301_a(i).func_77973_b() == stack.func_77973_b())
-				return true;
-		return false;
-	}
-
 	/** tick: each main stack's inventoryTick (slot, selected), each worn armor's onArmorTick */
 	public void func_70429_k() {
 		for (int i = 0; i < field_70462_a.size(); i++)

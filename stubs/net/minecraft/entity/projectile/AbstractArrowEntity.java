@@ -9,7 +9,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -22,7 +21,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	private Entity shooter;
 	private double damage = 2;
 	private int knockback;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -44,11 +42,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** getShooter */
 	public Entity func_234616_v_() {
 		return shooter;
-	}
-
-	/** setShooter */
-	public void func_212361_a(Entity shooter) {
-		this.shooter = shooter;
 	}
 
 	/** shoot: motion = normalized direction x velocity (inaccuracy ignored) */
@@ -80,12 +73,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	/** setIsCritical */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	/** getIsCritical */
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	/** getArrowStack: what a pick-up gives */

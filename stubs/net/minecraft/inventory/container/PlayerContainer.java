@@ -16,8 +16,4 @@ public class PlayerContainer extends Container {
 	public CraftingInventory func_234641_j_() {
 		return craftMatrix;
 	}
-
-	public PlayerEntity getPlayer() {
-		return player;
-	}
 }

@@ -18,16 +18,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return stacks.length == 0 ? field_193370_a : new Ingredient(stacks.clone());
 	}
 
-	/** getMatchingStacks */
-	public ItemStack[] func_193365_a() {
-		return stacks.clone();
-	}
-
-	/** hasNoMatchingItems */
-	public boolean func_203189_d() {
-		return stacks.length == 0;
-	}
-
 	/** a non-empty stack of one of the ingredient's items */
 	@Override
 	public boolean test(ItemStack stack) {

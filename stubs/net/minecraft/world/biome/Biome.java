@@ -28,10 +28,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return precipitation;
 	}
 
-	public Category getCategory() {
-		return category;
-	}
-
 	public float getDepth() {
 		return depth;
 	}
@@ -46,14 +42,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public float getDownfall() {
 		return downfall;
-	}
-
-	public BiomeAmbience getAmbience() {
-		return ambience;
-	}
-
-	public MobSpawnInfo getMobSpawnInfo() {
-		return mobSpawnInfo;
 	}
 
 	public BiomeGenerationSettings getGenerationSettings() {

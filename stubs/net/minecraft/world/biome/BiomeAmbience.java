@@ -14,30 +14,6 @@ public class BiomeAmbience {
 		grassColor = b.grassColor;
 	}
 
-	public int getFogColor() {
-		return fogColor;
-	}
-
-	public int getWaterColor() {
-		return waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return waterFogColor;
-	}
-
-	public int getSkyColor() {
-		return skyColor;
-	}
-
-	public int getFoliageColor() {
-		return foliageColor;
-	}
-
-	public int getGrassColor() {
-		return grassColor;
-	}
-
 	public static class Builder {
 		private int fogColor = -1, waterColor = -1, waterFogColor = -1, skyColor = -1, foliageColor = -1, grassColor = -1;
 

@@ -39,8 +39,4 @@ public class DimensionSavedDataManager {
 			}
 		}
 	}
-
-	public Map<String, CompoundNBT> getSave() {
-		return save;
-	}
 }

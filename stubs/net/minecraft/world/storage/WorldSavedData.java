@@ -31,9 +31,4 @@ public abstract class WorldSavedData {
 	public boolean func_76188_b() {
 		return dirty;
 	}
-
-	/** getName */
-	public String func_195925_e() {
-		return name;
-	}
 }

@@ -8,15 +8,8 @@ import net.minecraft.util.ResourceLocation;
 
 /** an entity drawn as its item (IRendersAsItem.func_184543_l) */
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	private final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
 		super(manager);
-		this.itemRenderer = itemRenderer;
-	}
-
-	public ItemRenderer getItemRenderer() {
-		return itemRenderer;
 	}
 
 	/** the block/item texture atlas */

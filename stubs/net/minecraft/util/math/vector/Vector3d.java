@@ -11,25 +11,9 @@ public class Vector3d {
 		field_72449_c = z;
 	}
 
-	/** add */
-	public Vector3d func_72441_c(double x, double y, double z) {
-		return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
-	}
-
 	/** length */
 	public double func_72433_c() {
 		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
-	}
-
-	/** normalize; the zero vector stays zero */
-	public Vector3d func_72432_b() {
-		double l = func_72433_c();
-		return l < 1.0E-4 ? field_186680_a : new Vector3d(field_72450_a / l, field_72448_b / l, field_72449_c / l);
-	}
-
-	/** scale */
-	public Vector3d func_186678_a(double f) {
-		return new Vector3d(field_72450_a * f, field_72448_b * f, field_72449_c * f);
 	}
 
 	@Override

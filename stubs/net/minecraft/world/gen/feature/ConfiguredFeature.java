@@ -28,8 +28,4 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 		list.add(placement);
 		return new ConfiguredFeature<>(field_222737_a, field_222738_b, List.copyOf(list));
 	}
-
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return placements;
-	}
 }

@@ -7,13 +7,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A registry entry naming a kind of tree decorator, with its codec. */
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	private final Codec<P> codec;
-
 	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<P> getCodec() {
-		return codec;
 	}
 }

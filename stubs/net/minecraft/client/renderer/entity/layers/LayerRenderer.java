@@ -6,13 +6,6 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LayerRenderer<T extends LivingEntity, M extends EntityModel<T>> {
-	private final LivingRenderer<T, M> parent;
-
 	public LayerRenderer(LivingRenderer<T, M> parent) {
-		this.parent = parent;
-	}
-
-	public LivingRenderer<T, M> getParent() {
-		return parent;
 	}
 }
