@@ -77,11 +77,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		/** hardnessAndResistance, one value for both */
-		public Properties func_200943_b(float value) {
-			return func_200948_a(value, value);
-		}
-
 		/** light level per state */
 		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
 			this.light = light;

@@ -9,7 +9,7 @@ public class Blocks {
 	public static final Block field_150350_a = new AirBlock(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a());
 	/** vine */
 	public static final Block field_150395_bd = new VineBlock(
-			AbstractBlock.Properties.func_200945_a(Material.field_151582_l).func_200942_a().func_200943_b(0.2F).func_200947_a(SoundType.field_185850_c));
+			AbstractBlock.Properties.func_200945_a(Material.field_151582_l).func_200942_a().func_200947_a(SoundType.field_185850_c));
 	/** a plain vanilla block (the Yesxdlolc projectile's look) */
 	public static final Block field_204278_jJ = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
 
