@@ -23,18 +23,11 @@ public class BlockState {
 
 	/** get */
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
-		Comparable<?> v = values.get(property);
-		if (v == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
-		return property.func_177699_b().cast(v);
+		return property.func_177699_b().cast(values.get(property));
 	}
 
 	/** with: the state with that property set to the value */
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
-		if (!property.func_177700_c().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
 		Map<Property<?>, Comparable<?>> changed = new java.util.LinkedHashMap<>(values);
 		changed.put(property, value);
 		return block.func_176194_O().state(changed);

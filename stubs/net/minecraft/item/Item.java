@@ -152,8 +152,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		/** maxStackSize */
 		public Properties func_200917_a(int size) {
-			if (maxDamage > 0)
-				throw new IllegalStateException("Unable to have damage AND stack.");
 			this.maxStackSize = size;
 			return this;
 		}

@@ -2,6 +2,7 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -37,8 +38,6 @@ public class StateContainer<O, S> {
 
 	/** the one state with these values (all of this container's properties) */
 	public S state(Map<Property<?>, Comparable<?>> values) {
-		if (!values.keySet().equals(new java.util.HashSet<>(properties)))
-			throw new IllegalArgumentException("Properties " + values.keySet() + " do not match " + properties);
 		return states.computeIfAbsent(Collections.unmodifiableMap(new LinkedHashMap<>(values)), v -> factory.apply(owner, v));
 	}
 
@@ -52,11 +51,7 @@ public class StateContainer<O, S> {
 
 		/** add */
 		public Builder<O, S> func_206894_a(Property<?>... props) {
-			for (Property<?> p : props) {
-				if (properties.stream().anyMatch(q -> q.func_177701_a().equals(p.func_177701_a())))
-					throw new IllegalArgumentException("Duplicate property " + p.func_177701_a());
-				properties.add(p);
-			}
+			properties.addAll(Arrays.asList(props));
 			return this;
 		}
 

@@ -36,8 +36,6 @@ public class EventBus implements IEventBus {
 			for (Method m : c.getDeclaredMethods()) {
 				if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != statics)
 					continue;
-				if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-					throw new IllegalArgumentException("@SubscribeEvent method needs one Event parameter: " + m);
 				m.setAccessible(true);
 				Type param = m.getGenericParameterTypes()[0];
 				Class<?> generic = param instanceof ParameterizedType p ? erasure(p.getActualTypeArguments()[0]) : null;

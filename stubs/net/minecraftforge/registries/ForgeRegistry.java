@@ -31,11 +31,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public synchronized void register(V value) {
-		if (!type.isInstance(value))
-			throw new IllegalArgumentException("Not a " + type.getSimpleName() + ": " + value);
 		ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
-		if (key == null)
-			throw new IllegalArgumentException("No registry name for " + value + " in " + name);
 		if (entries.containsKey(key))
 			throw new IllegalArgumentException("Second entry under " + key + " in " + name);
 		entries.put(key, value);

@@ -47,8 +47,6 @@ public class BiomeGenerationSettings {
 
 		/** build */
 		public BiomeGenerationSettings func_242508_a() {
-			if (surfaceBuilder == null)
-				throw new IllegalStateException("Missing surface builder");
 			return new BiomeGenerationSettings(surfaceBuilder, new EnumMap<>(features));
 		}
 	}

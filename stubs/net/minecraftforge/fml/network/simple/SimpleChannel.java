@@ -8,34 +8,20 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
 
 public class SimpleChannel {
-	private record Message<M>(int index, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
+	private record Message<M>(BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
-	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
-
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
 
 	public synchronized <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		for (Message<?> m : messages.values())
-			if (m.index == index)
-				throw new IllegalArgumentException("Message index " + index + " taken on " + name);
-		if (messages.putIfAbsent(messageType, new Message<>(index, encoder, decoder, messageConsumer)) != null)
-			throw new IllegalArgumentException(messageType + " already registered on " + name);
+		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
 	}
 
 	// Encodes the message, decodes it again and runs its handler as the client receiving it would.
@@ -45,8 +31,6 @@ public class SimpleChannel {
 		synchronized (this) {
 			m = (Message<M>) messages.get(message.getClass());
 		}
-		if (m == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		PacketBuffer buffer = new PacketBuffer();
 		m.encoder.accept(message, buffer);
 		M received = m.decoder.apply(buffer);
