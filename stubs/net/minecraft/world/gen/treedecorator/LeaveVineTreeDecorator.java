@@ -5,8 +5,6 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import com.mojang.serialization.Codec;
-
 import net.minecraft.block.VineBlock;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -14,13 +12,7 @@ import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 
 /** Vines on leaves: each air spot beside a leaf, with chance 1 in 4 per side, gets func_227424_a_. */
-public class LeaveVineTreeDecorator extends TreeDecorator {
-	public static final TreeDecoratorType<LeaveVineTreeDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(LeaveVineTreeDecorator::new));
-
-	@Override
-	protected TreeDecoratorType<?> func_230380_a_() {
-		return TYPE;
-	}
+public abstract class LeaveVineTreeDecorator extends TreeDecorator {
 
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed,
