@@ -20,10 +20,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final AbstractBlock.Properties field_235684_aB_;
-
 	public AbstractBlock(AbstractBlock.Properties properties) {
-		this.field_235684_aB_ = properties;
 	}
 
 	/** getDrops: no loot tables in the stand-in, so nothing */
@@ -46,62 +43,43 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return 15;
 	}
 
+	/** The block settings: the stand-in keeps none of them, since no game reads them. */
 	public static class Properties {
-		final Material material;
-		SoundType sound = SoundType.field_185851_d;
-		float hardness, resistance;
-		ToIntFunction<BlockState> light = s -> 0;
-		boolean requiresTool, blocksMovement = true;
-		int harvestLevel = -1;
-		ToolType harvestTool;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		/** create */
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		/** sound */
 		public Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		/** hardnessAndResistance */
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
 			return this;
 		}
 
 		/** light level per state */
 		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
-			this.light = light;
 			return this;
 		}
 
 		/** setRequiresTool */
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
 		/** doesNotBlockMovement */
 		public Properties func_200942_a() {
-			this.blocksMovement = false;
 			return this;
 		}
 
 		public Properties harvestLevel(int level) {
-			this.harvestLevel = level;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType tool) {
-			this.harvestTool = tool;
 			return this;
 		}
 	}

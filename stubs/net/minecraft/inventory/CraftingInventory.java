@@ -7,11 +7,8 @@ import net.minecraft.util.NonNullList;
 /** a width x height grid of stacks (the player's 2x2 craft matrix) */
 public class CraftingInventory implements IInventory {
 	private final NonNullList<ItemStack> stacks;
-	private final int width, height;
 
 	public CraftingInventory(int width, int height) {
-		this.width = width;
-		this.height = height;
 		this.stacks = NonNullList.func_191197_a(width * height, ItemStack.field_190927_a);
 	}
 
