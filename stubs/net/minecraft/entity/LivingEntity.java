@@ -63,10 +63,10 @@ public class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
-	/** attackEntityFrom: lowers health (min 0); false once dead */
+	/** attackEntityFrom: lowers health (min 0); false once dead or for an amount of 0 or less */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_70128_L || health <= 0)
+		if (field_70128_L || health <= 0 || amount <= 0)
 			return false;
 		func_70606_j(health - amount);
 		return true;

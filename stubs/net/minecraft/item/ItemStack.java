@@ -31,9 +31,9 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	/** getItem (null for a stack of no item) */
+	/** getItem (null for an empty stack) */
 	public Item func_77973_b() {
-		return item;
+		return func_190926_b() ? null : item;
 	}
 
 	/** isEmpty: no item or count <= 0 */

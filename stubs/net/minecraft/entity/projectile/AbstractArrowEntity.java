@@ -78,13 +78,13 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** getArrowStack: what a pick-up gives */
 	protected abstract ItemStack func_184550_j();
 
-	/** arrowHit: after a living entity was hurt */
+	/** arrowHit: after a living entity was hurt and given one more stuck arrow */
 	protected void func_184548_a(LivingEntity living) {
 	}
 
 	/** tick: not in ground: a living entity (not the shooter) within 1 block of this tick's path is hurt by
-	 * ceil(speed x damage) (then func_184548_a, then removed); else the arrow moves by its motion and is in ground
-	 * when the new spot is not air */
+	 * ceil(speed x damage) (then a stuck arrow and func_184548_a, then removed); else the arrow moves by its motion
+	 * and is in ground when the new spot is not air */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -118,6 +118,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	private void hit(LivingEntity target, double speed) {
 		int amount = (int) Math.ceil(speed * damage);
 		if (target.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), amount)) {
+			target.func_85034_r(target.func_85035_bI() + 1);
 			if (knockback > 0) {
 				Vector3d m = func_213322_ci();
 				double h = Math.sqrt(m.field_72450_a * m.field_72450_a + m.field_72449_c * m.field_72449_c);

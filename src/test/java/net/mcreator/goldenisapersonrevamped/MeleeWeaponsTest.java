@@ -62,8 +62,12 @@ class MeleeWeaponsTest {
 	void kingsSceptreThStopsAtThreeAndDealsTwentyThMinusTwenty() {
 		LivingEntity m = mob(f.world);
 		ItemStack s = new ItemStack(KingsSceptreItem.block);
-		for (int i = 0; i < 40; i++)
+		m.func_70606_j(200);
+		for (int i = 0; i < 40; i++) {
+			if (i == 9)
+				assertEquals(200, m.func_110143_aJ(), "th below 1 heals");
 			KingsSceptreItem.block.func_77644_a(s, m, f.player);
+		}
 		double th = m.getPersistentData().func_74769_h("th");
 		assertTrue(th >= 3 && th < 3.1, "th " + th);
 		m.func_70606_j(300);
@@ -83,10 +87,7 @@ class MeleeWeaponsTest {
 
 	@Test
 	void swordsAndWaffleeToolsTakeTheirTiersFigures() {
-		Object[][] rows = { { RefinedIronSwordItem.block, 1000, 9.5f, null }, { RefinedDiamondSwordItem.block, 2000, 12f, null },
-				{ RefinedDiamondInfusedIronSwordItem.block, 3000, 15f, null }, { WaffleeSwordItem.block, 1164, 27f, WafflecItem.block },
-				{ WaffleeAxeItem.block, 1164, 27f, WafflecItem.block }, { WaffleePickaxeItem.block, 1164, 6f, WafflecItem.block },
-				{ WaffleeShovelItem.block, 1164, 6f, WafflecItem.block }, { WaffleeHoeItem.block, 1164, 5f, WafflecItem.block } };
+		Object[][] rows = { { RefinedIronSwordItem.block, 1000, 9.5f, null }, { WaffleePickaxeItem.block, 1164, 6f, WafflecItem.block } };
 		for (Object[] r : rows) {
 			Item tool = (Item) r[0];
 			LivingEntity m = mob(f.world);

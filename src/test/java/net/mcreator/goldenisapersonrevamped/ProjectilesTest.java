@@ -16,7 +16,8 @@ import org.junit.jupiter.api.Test;
 class ProjectilesTest {
 	final Fixture f = new Fixture();
 
-	// the player shoots at a 300-health mob 5 blocks away holding 3 arrows; it is hit for that damage
+	// the player shoots at a 300-health mob 5 blocks away holding 3 arrows; it is hit for that damage, and the
+	// projectile takes back the stuck arrow the hit gave
 	void shootAt(BiFunction<LivingEntity, LivingEntity, AbstractArrowEntity> shoot, float damage) {
 		Fixture g = new Fixture();
 		LivingEntity m = (LivingEntity) CrystalQueenEntity.entity.func_200721_a(g.world);
@@ -27,11 +28,11 @@ class ProjectilesTest {
 		for (int i = 0; i < 10 && a.func_70089_S(); i++)
 			a.func_70071_h_();
 		assertEquals(300 - damage, m.func_110143_aJ());
-		assertEquals(2, m.func_85035_bI());
+		assertEquals(3, m.func_85035_bI());
 	}
 
 	@Test
-	void shotAtAMobItHitsAndLowersItsStuckArrows() {
+	void shotAtAMobItHitsAndLeavesItsStuckArrowsAsTheyWere() {
 		shootAt(SharpCrystalItem::shoot, 10 + 4);
 		shootAt(WitheredCellArrowEDItem::shoot, 20);
 		shootAt(YesxdlolcItem::shoot, 10);

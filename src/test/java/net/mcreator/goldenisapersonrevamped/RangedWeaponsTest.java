@@ -70,7 +70,9 @@ class RangedWeaponsTest {
 	void withoutAmmoNothingFires() {
 		for (Item[] k : kinds) {
 			ItemStack launcher = new ItemStack(k[0]);
-			assertTrue(fire(new Fixture().player, launcher).isEmpty(), k[0] + " fired");
+			PlayerEntity p = new Fixture().player;
+			p.func_184611_a(Hand.OFF_HAND, new ItemStack(k[1], 0)); // an emptied ammo stack
+			assertTrue(fire(p, launcher).isEmpty(), k[0] + " fired");
 			assertEquals(0, launcher.func_77952_i());
 		}
 	}
