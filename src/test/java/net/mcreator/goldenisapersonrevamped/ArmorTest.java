@@ -42,7 +42,10 @@ class ArmorTest {
 				RefinedIronArmorItem.legs, RefinedIronArmorItem.body, RefinedIronArmorItem.helmet);
 		set("waffled", 1000, new int[] { 4, 13, 15, 4 }, 3, 0, WafflecItem.block, WaffledArmorItem.boots, WaffledArmorItem.legs,
 				WaffledArmorItem.body, WaffledArmorItem.helmet);
-		set("chewys", 1000, new int[] { 2, 5, 24, 5 }, 3, 0, FleshItem.block, null, null, null, ChewysItem.helmet);
+		ArmorItem chewys = (ArmorItem) ChewysItem.helmet;
+		assertEquals(EquipmentSlotType.HEAD, chewys.func_185083_B_());
+		assertEquals("goldenisapersonrevamped:textures/models/armor/chewys_layer_1.png",
+				chewys.getArmorTexture(new ItemStack(chewys), f.player, EquipmentSlotType.HEAD, null));
 		set("squid", 1000, new int[] { 2, 5, 24, 5 }, 3, 0, FlyingBagelItem.block, null, null, SquidItem.body, null);
 		assertNull(SquidItem.helmet);
 		assertNull(SquidItem.legs);

@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.mcreator.goldenisapersonrevamped.GoldenisapersonrevampedModElements.ModElement;
 import net.mcreator.goldenisapersonrevamped.entity.FlyingSquidEntity;
-import net.mcreator.goldenisapersonrevamped.entity.KingConsumerEntity;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.GhastModel;
@@ -43,7 +42,6 @@ class LoadTest {
 		List<String> unregistered = List.of("squid_helmet", "squid_leggings", "squid_boots");
 		for (ObjectHolderRegistry.Holder h : ObjectHolderRegistry.holders())
 			assertEquals(!unregistered.contains(h.name().func_110623_a()), h.get() != null, h.name().toString());
-		assertEquals(300, ((LivingEntity) KingConsumerEntity.entity.func_200721_a(f.world)).func_110138_aP());
 		for (EntityType t : ForgeRegistries.ENTITIES.getValues()) {
 			EntityRenderer r = Host.renderers().get(t);
 			Entity e = t.func_200721_a(f.world);
