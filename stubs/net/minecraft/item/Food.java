@@ -3,15 +3,11 @@ package net.minecraft.item;
 
 public class Food {
 	private final int hunger;
-	private final float saturation;
-	private final boolean meat, alwaysEdible, fastToEat;
+	private final boolean alwaysEdible;
 
 	private Food(Builder b) {
 		hunger = b.hunger;
-		saturation = b.saturation;
-		meat = b.meat;
 		alwaysEdible = b.alwaysEdible;
-		fastToEat = b.fastToEat;
 	}
 
 	/** getHealing (hunger points) */
@@ -19,25 +15,14 @@ public class Food {
 		return hunger;
 	}
 
-	/** getSaturation (modifier) */
-	public float func_221469_b() {
-		return saturation;
-	}
-
 	/** canEatWhenFull */
 	public boolean func_221468_d() {
 		return alwaysEdible;
 	}
 
-	/** isFastEating */
-	public boolean func_221465_e() {
-		return fastToEat;
-	}
-
 	public static class Builder {
 		private int hunger;
-		private float saturation;
-		private boolean meat, alwaysEdible, fastToEat;
+		private boolean alwaysEdible;
 
 		/** hunger */
 		public Builder func_221456_a(int hunger) {
@@ -47,13 +32,11 @@ public class Food {
 
 		/** saturation */
 		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
 		/** meat */
 		public Builder func_221451_a() {
-			meat = true;
 			return this;
 		}
 

@@ -8,10 +8,6 @@ public class EffectInstance {
 	private int duration;
 	private final int amplifier;
 
-	public EffectInstance(Effect potion) {
-		this(potion, 0, 0);
-	}
-
 	public EffectInstance(Effect potion, int duration) {
 		this(potion, duration, 0);
 	}

@@ -8,8 +8,6 @@ import net.minecraft.item.ItemStack;
 public class FoodStats {
 	/** foodLevel */
 	public int field_75127_a = 20;
-	/** saturation */
-	public float field_75125_b = 5f;
 
 	/** getFoodLevel */
 	public int func_75116_a() {
@@ -21,16 +19,10 @@ public class FoodStats {
 		field_75127_a = food;
 	}
 
-	/** addStats: hunger up to 20, saturation += hunger * modifier * 2, at most the food level */
-	public void func_75122_a(int hunger, float saturationModifier) {
-		field_75127_a = Math.min(hunger + field_75127_a, 20);
-		field_75125_b = Math.min(field_75125_b + hunger * saturationModifier * 2f, field_75127_a);
-	}
-
-	/** consume: adds the item's food, if it has one */
+	/** consume: adds the item's hunger points, if it is food, up to 20 */
 	public void func_221410_a(Item item, ItemStack stack) {
 		Food food = item.func_219967_s();
 		if (food != null)
-			func_75122_a(food.func_221466_a(), food.func_221469_b());
+			field_75127_a = Math.min(food.func_221466_a() + field_75127_a, 20);
 	}
 }

@@ -3,24 +3,18 @@ package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A biome keeps what its builder was given (plain getters); no world generation runs. */
+/** A biome keeps its climate and generation settings (plain getters); no world generation runs. */
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final RainType precipitation;
-	private final Category category;
 	private final float depth, scale, temperature, downfall;
-	private final BiomeAmbience ambience;
-	private final MobSpawnInfo mobSpawnInfo;
 	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(Builder b) {
 		precipitation = b.precipitation;
-		category = b.category;
 		depth = b.depth;
 		scale = b.scale;
 		temperature = b.temperature;
 		downfall = b.downfall;
-		ambience = b.ambience;
-		mobSpawnInfo = b.mobSpawnInfo;
 		generationSettings = b.generationSettings;
 	}
 
@@ -63,10 +57,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public static class Builder {
 		private RainType precipitation;
-		private Category category;
 		private Float depth, scale, temperature, downfall;
-		private BiomeAmbience ambience;
-		private MobSpawnInfo mobSpawnInfo;
 		private BiomeGenerationSettings generationSettings;
 
 		/** precipitation */
@@ -77,7 +68,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 		/** category */
 		public Builder func_205419_a(Category category) {
-			this.category = category;
 			return this;
 		}
 
@@ -107,13 +97,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 		/** setEffects */
 		public Builder func_235097_a_(BiomeAmbience ambience) {
-			this.ambience = ambience;
 			return this;
 		}
 
 		/** withMobSpawnSettings */
 		public Builder func_242458_a(MobSpawnInfo mobSpawnInfo) {
-			this.mobSpawnInfo = mobSpawnInfo;
 			return this;
 		}
 

@@ -15,10 +15,6 @@ public class Attribute {
 		return defaultValue;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -12,10 +12,6 @@ public class AttributeModifierMap {
 		this.values = values;
 	}
 
-	public boolean has(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	/** the value set, else the attribute's default */
 	public double getValue(Attribute attribute) {
 		Double v = values.get(attribute);

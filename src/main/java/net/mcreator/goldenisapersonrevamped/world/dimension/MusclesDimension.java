@@ -10,8 +10,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the muscles portal block and its igniter item (MusclesItem). Only the portal block
- * itself is kept here: no dimension and no teleport.
+ * Registers the muscles portal block and its igniter item (MusclesItem).
  */
 @GoldenisapersonrevampedModElements.ModElement.Tag
 public class MusclesDimension extends GoldenisapersonrevampedModElements.ModElement {
