@@ -70,7 +70,7 @@ public class AcidLogPlanksBlock extends GoldenisapersonrevampedModElements.ModEl
 			// to one planks item, so this never returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class AcidLogSlabBlock extends GoldenisapersonrevampedModElements.ModElem
 			// A double slab holds two halves, so the fallback drops 2 items. A top or bottom slab
 			// drops 1.
 			return Collections.singletonList(new ItemStack(this,
-					(int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

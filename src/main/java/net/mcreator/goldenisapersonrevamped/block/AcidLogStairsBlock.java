@@ -64,7 +64,7 @@ public class AcidLogStairsBlock extends GoldenisapersonrevampedModElements.ModEl
 			// Only an empty loot result falls through to the single stairs item below.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

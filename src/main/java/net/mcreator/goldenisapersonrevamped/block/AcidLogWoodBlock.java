@@ -101,7 +101,7 @@ public class AcidLogWoodBlock extends GoldenisapersonrevampedModElements.ModElem
 			// Falls back to one wood item only when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class AcidicDirtBlock extends GoldenisapersonrevampedModElements.ModEleme
 			// dropped, so the result is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

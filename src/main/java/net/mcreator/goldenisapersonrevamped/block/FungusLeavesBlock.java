@@ -56,7 +56,7 @@ public class FungusLeavesBlock extends GoldenisapersonrevampedModElements.ModEle
 			// A non-empty loot result is returned as is; otherwise the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

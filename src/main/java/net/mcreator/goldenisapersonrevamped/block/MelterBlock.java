@@ -67,7 +67,7 @@ public class MelterBlock extends GoldenisapersonrevampedModElements.ModElement {
 			// A non-empty loot result is returned as is; otherwise the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -53,7 +53,7 @@ public class QueenSceptreItem extends GoldenisapersonrevampedModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// A new stack is built on every call, so it picks up the holder's injected value.
-				return Ingredient.func_193369_a(new ItemStack(EliteModuleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EliteModuleItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
 			@Override

@@ -61,7 +61,7 @@ public class RefinedDiamondinArmorItem extends GoldenisapersonrevampedModElement
 			public Ingredient func_200898_c() {
 				// A new stack is built per call, so it reads RefinedDiamondItem.block after
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(RefinedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RefinedDiamondItem.block, 1));
 			}
 
 			// This method is stripped from dedicated servers, so only client-side code may call

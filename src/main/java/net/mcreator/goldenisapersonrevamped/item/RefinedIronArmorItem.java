@@ -61,7 +61,7 @@ public class RefinedIronArmorItem extends GoldenisapersonrevampedModElements.Mod
 			public Ingredient func_200898_c() {
 				// The stack is rebuilt on each call, so RefinedIronIngotItem.block is read after
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(RefinedIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RefinedIronIngotItem.block, 1));
 			}
 
 			// This method is absent on dedicated servers, so only client-side code may call it.

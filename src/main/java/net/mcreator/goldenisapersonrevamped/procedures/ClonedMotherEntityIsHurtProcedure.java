@@ -22,7 +22,7 @@ public class ClonedMotherEntityIsHurtProcedure {
 			return;
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		sourceentity.func_70097_a(DamageSource.field_76377_j, (float) 40);
+		sourceentity.func_70097_a(DamageSource.field_76377_j, 40);
 		if (sourceentity instanceof LivingEntity) {
 			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_82731_v, 200, 2));
 		}

@@ -17,9 +17,9 @@ public class DecayedMotherOnInitialEntitySpawnProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Both flags are cleared on spawn. Each syncData call sends the world's map variables to
 		// clients after a change.
-		GoldenisapersonrevampedModVariables.MapVariables.get(world).decayedsat = (boolean) (false);
+		GoldenisapersonrevampedModVariables.MapVariables.get(world).decayedsat = false;
 		GoldenisapersonrevampedModVariables.MapVariables.get(world).syncData(world);
-		GoldenisapersonrevampedModVariables.MapVariables.get(world).despan = (boolean) (false);
+		GoldenisapersonrevampedModVariables.MapVariables.get(world).despan = false;
 		GoldenisapersonrevampedModVariables.MapVariables.get(world).syncData(world);
 	}
 

@@ -38,9 +38,9 @@ public class GlimpseOfEffortRightClickedInAirProcedure {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100, 1));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, (true));
+			((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 		}
-		entity.func_70031_b((true));
+		entity.func_70031_b(true);
 		// Sets the food level to a full 20 outright; saturation is not changed.
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).func_71024_bL().func_75114_a(20);
@@ -49,7 +49,7 @@ public class GlimpseOfEffortRightClickedInAirProcedure {
 			// Removes at most one item, matched by item type only, ignoring NBT. The container's
 			// crafting grid is passed as well.
 			ItemStack _stktoremove = new ItemStack(GlimpseOfEffortItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

@@ -28,7 +28,7 @@ public class GlimpseOfHopeRightClickedInAirProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(GlimpseOfHopeItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		// Effects are cleared before the new ones are applied; reversing the order would wipe the
@@ -38,7 +38,7 @@ public class GlimpseOfHopeRightClickedInAirProcedure {
 		}
 		// Sets health outright to 20 rather than adding, so a higher current health is lowered.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_70606_j((float) 20);
+			((LivingEntity) entity).func_70606_j(20);
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 1));

@@ -39,7 +39,7 @@ public class GoldenOnEffectActiveTickProcedure {
 				((LivingEntity) entity).func_195063_d(GoldenPotionEffect.potion);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(QueenLootbagItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
@@ -62,7 +62,7 @@ public class GoldenOnEffectActiveTickProcedure {
 			} else {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(WitheredCellItem.block);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}

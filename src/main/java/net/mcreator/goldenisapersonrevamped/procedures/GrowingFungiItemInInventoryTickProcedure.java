@@ -22,7 +22,7 @@ public class GrowingFungiItemInInventoryTickProcedure {
 		// experience point, 24% gain a fungi, 3% two damage, 3% lose a fungi.
 		if ((0.3 < Math.random())) {
 			if ((0.5 < Math.random())) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				entity.func_70097_a(DamageSource.field_76377_j, 1);
 			} else {
 				// Non-players are affected only by the damage branches.
 				if (entity instanceof PlayerEntity)
@@ -31,15 +31,15 @@ public class GrowingFungiItemInInventoryTickProcedure {
 		} else if ((0.2 < Math.random())) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(GrowingFungiItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else if ((0.5 < Math.random())) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2);
 		} else {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(GrowingFungiItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 	}

@@ -30,7 +30,7 @@ public class SquidyDaggerLivingEntityIsHitWithToolProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (!world.func_201670_d()) {
 			if (sourceentity instanceof LivingEntity) {
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 200, (int) 0));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76427_o, 200, 0));
 			}
 		}
 	}

@@ -17,9 +17,9 @@ public class Yes3Procedure {
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// The flag is set on any entity; only living ones also receive the effect.
-		sourceentity.getPersistentData().func_74757_a("damaged", (true));
+		sourceentity.getPersistentData().func_74757_a("damaged", true);
 		// 9999 ticks is about 500 seconds at 20 ticks per second. Amplifier 1 is level II.
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Yes1PotionEffect.potion, (int) (9999), (int) 1));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Yes1PotionEffect.potion, 9999, 1));
 	}
 }

@@ -40,13 +40,13 @@ public class YesProcedure {
 					// For non-players the draws still happen, but nothing is given or taken.
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(DecayedScytheItem.block);
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(DecayedDecreeItem.block);
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -54,13 +54,13 @@ public class YesProcedure {
 				if ((Math.random() < 0.4)) {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(DecayedPickaxeItem.block);
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(DecayedItem.helmet);
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -70,13 +70,13 @@ public class YesProcedure {
 				if ((Math.random() < 0.6)) {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(DecayedItem.boots);
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(DecayedItem.body);
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -84,13 +84,13 @@ public class YesProcedure {
 				if ((Math.random() < 0.6)) {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(DecayedItem.legs);
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(DecayedBananaItem.block);
-						_setstack.func_190920_e((int) 3);
+						_setstack.func_190920_e(3);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -100,7 +100,7 @@ public class YesProcedure {
 		// lootbag in the inventory or crafting grid is removed.
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(DecayedLootbagItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
 }

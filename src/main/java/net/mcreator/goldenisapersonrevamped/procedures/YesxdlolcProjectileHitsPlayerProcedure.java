@@ -21,7 +21,7 @@ public class YesxdlolcProjectileHitsPlayerProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Yes1PotionEffect.potion, (int) 200, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Yes1PotionEffect.potion, 200, 0));
 		}
 	}
 

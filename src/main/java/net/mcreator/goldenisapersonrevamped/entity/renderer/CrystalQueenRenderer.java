@@ -24,7 +24,7 @@ public class CrystalQueenRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CrystalQueenEntity.entity, renderManager -> {
 				// The shadow radius is 0.5, and inflation 0 gives the plain body.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The path must stay lowercase letters, digits and . _ - / or the
 						// ResourceLocation constructor throws. The file is looked up under

@@ -22,7 +22,7 @@ public class CrystalizedAlexRenderer {
 			// CrystalizedAlexEntity.entity must already hold the registered type when this line
 			// runs, since the handler is keyed by it.
 			RenderingRegistry.registerEntityRenderingHandler(CrystalizedAlexEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("goldenisapersonrevamped:textures/crystal-on-planetminecraft-com.png");
 					}

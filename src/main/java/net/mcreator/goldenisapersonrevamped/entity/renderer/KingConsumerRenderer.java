@@ -24,7 +24,7 @@ public class KingConsumerRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(KingConsumerEntity.entity, renderManager -> {
 				// The shadow radius is 0.5. The base body uses inflation 0, below the armor
 				// models' 0.5 and 1.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("goldenisapersonrevamped:textures/other.png");
 					}

@@ -24,7 +24,7 @@ public class QueenConsumerRenderer {
 			// QueenConsumerEntity.entity must already hold the registered type here, because the
 			// renderer is keyed by it. The lambda runs later to build the renderer.
 			RenderingRegistry.registerEntityRenderingHandler(QueenConsumerEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("goldenisapersonrevamped:textures/pmcskin3d-alex-slim-arms-9-13530292.png");
 					}
