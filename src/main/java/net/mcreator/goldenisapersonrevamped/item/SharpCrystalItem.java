@@ -224,7 +224,7 @@ public class SharpCrystalItem extends GoldenisapersonrevampedModElements.ModElem
 			World world = this.field_70170_p;
 			Entity entity = this.func_234616_v_();
 			Entity imediatesourceentity = this;
-			if (field_70254_i != false) {
+			if (field_70254_i) {
 				this.func_70106_y();
 			}
 		}

@@ -46,7 +46,7 @@ public class GlimpseOfHopeRightClickedInAirProcedure {
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100, 4));
 		}
-		if ((entity instanceof LivingEntity)) {
+		if (entity instanceof LivingEntity) {
 			Entity _ent = entity;
 			// Fired only on the server, with power 1, damage 1 and knockback 5; a client-side
 			// spawn would be a stray copy.

@@ -34,19 +34,19 @@ public class GoldenOnEffectActiveTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The effect is removed before the lootbag is given. The random roll below still runs in
 		// this same call.
-		if (((GoldenisapersonrevampedModVariables.MapVariables.get(world).queendown) == (true))) {
+		if (GoldenisapersonrevampedModVariables.MapVariables.get(world).queendown) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(GoldenPotionEffect.potion);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(QueenLootbagItem.block);
 				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}
 		// Each comparison draws a new number. Teleport odds per call are 0.2 × 0.2 × 0.6 = 2.4%; a
 		// withered cell is 0.2 × 0.2 × 0.4 = 1.6%.
-		if (((0.2 > Math.random()) && (0.2 > Math.random()))) {
-			if ((0.6 > Math.random())) {
+		if (0.2 > Math.random() && 0.2 > Math.random()) {
+			if (0.6 > Math.random()) {
 				{
 					Entity _ent = entity;
 					_ent.func_70634_a(GoldenisapersonrevampedModVariables.MapVariables.get(world).qx, GoldenisapersonrevampedModVariables.MapVariables.get(world).qy,
@@ -63,7 +63,7 @@ public class GoldenOnEffectActiveTickProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(WitheredCellItem.block);
 					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 				}
 			}
 		}

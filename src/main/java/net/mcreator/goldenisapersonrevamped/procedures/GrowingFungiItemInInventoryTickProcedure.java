@@ -20,21 +20,21 @@ public class GrowingFungiItemInInventoryTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Every branch draws a new number. Overall odds per call: 35% one damage, 35% lose one
 		// experience point, 24% gain a fungi, 3% two damage, 3% lose a fungi.
-		if ((0.3 < Math.random())) {
-			if ((0.5 < Math.random())) {
+		if (0.3 < Math.random()) {
+			if (0.5 < Math.random()) {
 				entity.func_70097_a(DamageSource.field_76377_j, 1);
 			} else {
 				// Non-players are affected only by the damage branches.
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_195068_e(-1);
 			}
-		} else if ((0.2 < Math.random())) {
+		} else if (0.2 < Math.random()) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(GrowingFungiItem.block);
 				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
-		} else if ((0.5 < Math.random())) {
+		} else if (0.5 < Math.random()) {
 			entity.func_70097_a(DamageSource.field_76377_j, 2);
 		} else {
 			if (entity instanceof PlayerEntity) {

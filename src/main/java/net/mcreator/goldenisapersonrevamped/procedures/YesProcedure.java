@@ -29,69 +29,69 @@ public class YesProcedure {
 			// The count is 0 to 9. A draw under 0.1 gives a count of 0, an empty stack, so no
 			// fabric arrives.
 			_setstack.func_190920_e((int) (Math.random() * 10));
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		// Each comparison draws a new number, and exactly one reward is picked per call. Odds:
 		// scythe 25.2%, decree 10.8%, pickaxe 9.6%, helmet 14.4%, boots 14.4%, body 9.6%, legs
 		// 9.6%, three bananas 6.4%.
-		if ((Math.random() < 0.6)) {
-			if ((Math.random() < 0.6)) {
-				if ((Math.random() < 0.7)) {
+		if (Math.random() < 0.6) {
+			if (Math.random() < 0.6) {
+				if (Math.random() < 0.7) {
 					// For non-players the draws still happen, but nothing is given or taken.
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(DecayedScytheItem.block);
 						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(DecayedDecreeItem.block);
 						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 					}
 				}
 			} else {
-				if ((Math.random() < 0.4)) {
+				if (Math.random() < 0.4) {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(DecayedPickaxeItem.block);
 						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(DecayedItem.helmet);
 						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 					}
 				}
 			}
 		} else {
-			if ((Math.random() < 0.6)) {
-				if ((Math.random() < 0.6)) {
+			if (Math.random() < 0.6) {
+				if (Math.random() < 0.6) {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(DecayedItem.boots);
 						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(DecayedItem.body);
 						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 					}
 				}
 			} else {
-				if ((Math.random() < 0.6)) {
+				if (Math.random() < 0.6) {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(DecayedItem.legs);
 						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(DecayedBananaItem.block);
 						_setstack.func_190920_e(3);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 					}
 				}
 			}
