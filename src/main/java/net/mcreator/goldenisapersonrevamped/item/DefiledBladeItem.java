@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -67,10 +66,6 @@ public class DefiledBladeItem extends GoldenisapersonrevampedModElements.ModElem
 						// super takes one durability off the stack. Its result is returned
 						// unchanged after the procedure runs.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						HashMap<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						dependencies.put("sourceentity", sourceentity);

@@ -63,9 +63,6 @@ public class FlyingBagelItem extends GoldenisapersonrevampedModElements.ModEleme
 			// super applies the food and shrinks the stack first, so the procedure sees an entity
 			// that has already been fed.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			FlyingBagelFoodEatenProcedure.executeProcedure(dependencies);

@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @GoldenisapersonrevampedModElements.ModElement.Tag
@@ -61,10 +60,6 @@ public class QueenSceptreItem extends GoldenisapersonrevampedModElements.ModElem
 				// The base behaviour runs first, and its result is returned unchanged. The
 				// procedure only adds a side effect.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure receives an immutable empty map, so it is given no entity, world
 				// or position.
 				OpProcedure.executeProcedure(Collections.EMPTY_MAP);

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.mcreator.goldenisapersonrevamped.GoldenisapersonrevampedModElements;
 import net.mcreator.goldenisapersonrevamped.entity.renderer.SharpCrystalRenderer;
 import net.mcreator.goldenisapersonrevamped.procedures.SharpCrystalProjectileHitsLivingEntityProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -99,9 +98,6 @@ public class SharpCrystalItem extends GoldenisapersonrevampedModElements.ModElem
 			// duplicate projectile.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The first lookup goes through ShootableItem with a predicate that matches only
 				// RefinedCrystalRodItem.block.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (itmstck) -> {
@@ -200,12 +196,6 @@ public class SharpCrystalItem extends GoldenisapersonrevampedModElements.ModElem
 			// func_85035_bI, and the procedure gets only "entity".
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity shooter = this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -218,12 +208,6 @@ public class SharpCrystalItem extends GoldenisapersonrevampedModElements.ModElem
 			// The flag is checked after the superclass tick, so a change made during this tick
 			// removes the projectile immediately.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (field_70254_i) {
 				this.func_70106_y();
 			}

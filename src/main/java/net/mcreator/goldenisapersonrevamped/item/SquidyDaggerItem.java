@@ -57,14 +57,10 @@ public class SquidyDaggerItem extends GoldenisapersonrevampedModElements.ModElem
 				// The superclass result is kept and returned unchanged; the procedure only adds
 				// effects.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
-					// The procedure receives just "world" and "sourceentity". The x, y and z
-					// values computed above are not passed on.
+					// The procedure receives just "world" and "sourceentity".
 					$_dependencies.put("world", world);
 					$_dependencies.put("sourceentity", sourceentity);
 					SquidyDaggerLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);

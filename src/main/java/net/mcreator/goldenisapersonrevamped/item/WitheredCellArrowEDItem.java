@@ -10,7 +10,6 @@ import net.mcreator.goldenisapersonrevamped.entity.renderer.WitheredCellArrowEDR
 import net.mcreator.goldenisapersonrevamped.itemgroup.TabItemGroup;
 import net.mcreator.goldenisapersonrevamped.procedures.WitheredCellArrowEDProjectileHitsPlayerProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -92,9 +91,6 @@ public class WitheredCellArrowEDItem extends GoldenisapersonrevampedModElements.
 			// The ServerPlayerEntity check also guards the later casts of this entity.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				PlayerEntity entity = (PlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == WitheredCellItem.block);
 				// A reference comparison matches only that shared constant. When the helper
 				// returns it, the main inventory is scanned in index order and the first
@@ -176,12 +172,6 @@ public class WitheredCellArrowEDItem extends GoldenisapersonrevampedModElements.
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			Entity sourceentity = func_234616_v_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity imediatesourceentity = this;
 			{
 				// The procedure receives only the touching player, under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -198,12 +188,6 @@ public class WitheredCellArrowEDItem extends GoldenisapersonrevampedModElements.
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Checked after the superclass tick. Once the flag is set, the arrow removes itself in
 			// that same tick.
 			if (field_70254_i) {

@@ -10,7 +10,6 @@ import net.mcreator.goldenisapersonrevamped.GoldenisapersonrevampedModElements;
 import net.mcreator.goldenisapersonrevamped.entity.renderer.YesxdlolcRenderer;
 import net.mcreator.goldenisapersonrevamped.procedures.YesxdlolcProjectileHitsPlayerProcedure;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -102,9 +101,6 @@ public class YesxdlolcItem extends GoldenisapersonrevampedModElements.ModElement
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == FlyingBagelItem.block);
 				// The helper returns the shared empty-stack constant when nothing matches, hence
 				// the identity check. The fallback scans main inventory slots in order, and the
@@ -196,12 +192,6 @@ public class YesxdlolcItem extends GoldenisapersonrevampedModElements.ModElement
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			Entity shooter = this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			YesxdlolcProjectileHitsPlayerProcedure
 					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
 							(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
@@ -216,12 +206,6 @@ public class YesxdlolcItem extends GoldenisapersonrevampedModElements.ModElement
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shooter = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Removed as soon as it lands in a block, so it never stays in the ground.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -47,11 +47,10 @@ public class GlimpseOfHopeRightClickedInAirProcedure {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100, 4));
 		}
 		if (entity instanceof LivingEntity) {
-			Entity _ent = entity;
 			// Fired only on the server, with power 1, damage 1 and knockback 5; a client-side
 			// spawn would be a stray copy.
-			if (!_ent.field_70170_p.func_201670_d()) {
-				WitheredCellArrowEDItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 1, 5);
+			if (!entity.field_70170_p.func_201670_d()) {
+				WitheredCellArrowEDItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1, 1, 5);
 			}
 		}
 		if (entity instanceof PlayerEntity) {

@@ -47,17 +47,14 @@ public class GoldenOnEffectActiveTickProcedure {
 		// withered cell is 0.2 × 0.2 × 0.4 = 1.6%.
 		if (0.2 > Math.random() && 0.2 > Math.random()) {
 			if (0.6 > Math.random()) {
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a(GoldenisapersonrevampedModVariables.MapVariables.get(world).qx, GoldenisapersonrevampedModVariables.MapVariables.get(world).qy,
-							GoldenisapersonrevampedModVariables.MapVariables.get(world).qf);
-					// The player's connection is also moved. The empty flag set makes qx, qy and
-					// qf absolute and keeps the current rotation.
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(GoldenisapersonrevampedModVariables.MapVariables.get(world).qx,
-								GoldenisapersonrevampedModVariables.MapVariables.get(world).qy, GoldenisapersonrevampedModVariables.MapVariables.get(world).qf,
-								_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-					}
+				entity.func_70634_a(GoldenisapersonrevampedModVariables.MapVariables.get(world).qx, GoldenisapersonrevampedModVariables.MapVariables.get(world).qy,
+						GoldenisapersonrevampedModVariables.MapVariables.get(world).qf);
+				// The player's connection is also moved. The empty flag set makes qx, qy and
+				// qf absolute and keeps the current rotation.
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(GoldenisapersonrevampedModVariables.MapVariables.get(world).qx,
+							GoldenisapersonrevampedModVariables.MapVariables.get(world).qy, GoldenisapersonrevampedModVariables.MapVariables.get(world).qf,
+							entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 			} else {
 				if (entity instanceof PlayerEntity) {
