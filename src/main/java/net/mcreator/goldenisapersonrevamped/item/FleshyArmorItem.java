@@ -53,7 +53,7 @@ public class FleshyArmorItem extends GoldenisapersonrevampedModElements.ModEleme
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The ingredient is built on each call. It therefore reads FleshItem.block after Forge

@@ -54,7 +54,7 @@ public class KingSuitItem extends GoldenisapersonrevampedModElements.ModElement 
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The ingredient is built on each call. It therefore reads EliteModuleItem.block after

@@ -88,9 +88,8 @@ public class WitheredCellArrowEDItem extends GoldenisapersonrevampedModElements.
 		}
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
-			// The ServerPlayerEntity check also guards the later casts of this entity.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
-				PlayerEntity entity = (PlayerEntity) entityLiving;
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == WitheredCellItem.block);
 				// A reference comparison matches only that shared constant. When the helper
 				// returns it, the main inventory is scanned in index order and the first
@@ -116,17 +115,17 @@ public class WitheredCellArrowEDItem extends GoldenisapersonrevampedModElements.
 						// removed from the inventory.
 						if (new ItemStack(WitheredCellItem.block).func_77984_f()) {
 							// On this path, ammo is taken only when this call returns true.
-							if (stack.func_96631_a(1, field_77697_d, (ServerPlayerEntity) entity)) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {
-									((PlayerEntity) entity).field_71071_by.func_184437_d(stack);
+									entity.field_71071_by.func_184437_d(stack);
 								}
 							}
 						} else {
 							stack.func_190918_g(1);
 							if (stack.func_190926_b()) {
-								((PlayerEntity) entity).field_71071_by.func_184437_d(stack);
+								entity.field_71071_by.func_184437_d(stack);
 							}
 						}
 					}
@@ -209,14 +208,14 @@ public class WitheredCellArrowEDItem extends GoldenisapersonrevampedModElements.
 		double z = entity.func_226281_cx_();
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2, with r in [0, 1). For power 2 it lies in (1.67,
 		// 2].
-		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aim height is the target's y plus func_70047_e() minus 1.1.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 of the horizontal distance to the vertical aim so the shot arcs, e.g. +2 at 10
@@ -230,7 +229,7 @@ public class WitheredCellArrowEDItem extends GoldenisapersonrevampedModElements.
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
