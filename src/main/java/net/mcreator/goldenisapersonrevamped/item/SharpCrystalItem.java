@@ -100,8 +100,8 @@ public class SharpCrystalItem extends GoldenisapersonrevampedModElements.ModElem
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// The first lookup goes through ShootableItem with a predicate that matches only
 				// RefinedCrystalRodItem.block.
-				ItemStack stack = ShootableItem.func_220005_a(entity, (itmstck) -> {
-					return itmstck.func_77973_b() == RefinedCrystalRodItem.block;
+				ItemStack stack = ShootableItem.func_220005_a(entity, (ammo) -> {
+					return ammo.func_77973_b() == RefinedCrystalRodItem.block;
 				});
 				// Compares identity with the shared empty constant. If the first lookup found
 				// nothing, the main inventory list is scanned and the first rod stack found is
@@ -240,13 +240,13 @@ public class SharpCrystalItem extends GoldenisapersonrevampedModElements.ModElem
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim height is the target's y plus func_70047_e(), minus 1.1.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d2 = d0 - entityarrow.func_226278_cu_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		// Adds 0.2 × horizontal distance to the vertical component. With d1=3 and d3=4 the
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dy = aimY - entityarrow.func_226278_cu_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		// Adds 0.2 × horizontal distance to the vertical component. With dx=3 and dz=4 the
 		// distance is 5, so the lift is 1.0.
-		entityarrow.func_70186_c(d1, d2 + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2,
+		entityarrow.func_70186_c(dx, dy + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2,
 				12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);

@@ -119,10 +119,10 @@ public class FungusBBiome extends GoldenisapersonrevampedModElements.ModElement 
 		}
 
 		// places air where vines would go
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			// bpr, the vine face, is ignored, so every spot gets the same state whatever side it
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty face, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			// The vine face is ignored, so every spot gets the same state whatever side it
 			// is on.
-			super.func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+			super.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 	
@@ -140,8 +140,8 @@ public class FungusBBiome extends GoldenisapersonrevampedModElements.ModElement 
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			super.func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty face, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			super.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 	
@@ -183,10 +183,10 @@ public class FungusBBiome extends GoldenisapersonrevampedModElements.ModElement 
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of each kept log gets its own 25% roll.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// The offset uses only the x and z steps, so y stays at the log's
 							// height.
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// A side is written only where Feature.func_236297_b_ accepts the
 							// spot; otherwise it is skipped.
 							if (Feature.func_236297_b_(world, blockpos)) {
