@@ -150,10 +150,10 @@ public class YesxdlolcItem extends GoldenisapersonrevampedModElements.ModElement
 			}
 		}
 	}
-/**
- * Renders as an item on the client.
- */
-@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	/**
+	 * Renders as an item on the client.
+	 */
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		/**
 		 * Client-side construction from the spawn packet; the type is always arrow.
@@ -233,11 +233,11 @@ public class YesxdlolcItem extends GoldenisapersonrevampedModElements.ModElement
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
-/**
- * Aims 1.1 below the target's eye height and lifts the aim by 0.2 times the horizontal distance to
- * offset drop. At 10 blocks the lift is 2 blocks. Speed 2, inaccuracy 12.
- */
-public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+	/**
+	 * Aims 1.1 below the target's eye height and lifts the aim by 0.2 times the horizontal distance to
+	 * offset drop. At 10 blocks the lift is 2 blocks. Speed 2, inaccuracy 12.
+	 */
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
